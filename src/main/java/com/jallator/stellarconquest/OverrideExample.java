@@ -26,9 +26,8 @@ public class OverrideExample extends MessagingUnityPlayerActivity {
     @Override
     protected String updateUnityCommandLineArguments(String cmdLine) {
         Log.d("OverrideExamplePG", "force Vulkan test");
-        String prefsPath = getPackageName() + ".v2.playerprefs";
         // The returned preferences are not read here.
-        getSharedPreferences(prefsPath, MODE_PRIVATE);
+        getSharedPreferences(getPackageName() + ".v2.playerprefs", MODE_PRIVATE);
 
         Log.d("OverrideExamplePG", "is not forcing Vulkan");
 
